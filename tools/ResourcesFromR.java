@@ -41,7 +41,7 @@ public class ResourcesFromR {
             files = walk.filter(Files::isRegularFile).sorted().toList();
         }
         for (Path file : files) {
-            Matcher asset = ASSET.matcher(npm.relativize(file).toString().replace('\\', '/'));
+            Matcher asset = ASSET.matcher(npm.relativize(file).toString());
             if (!asset.matches()) {
                 continue;
             }
